@@ -1,0 +1,11 @@
+package io.evlenia.http;
+
+import java.io.IOException;
+
+public interface HttpErrorHandler
+{
+	/**
+	 * Implementations cannot throw checked exceptions, so the failure must be handled here.
+	 */
+	void handle (HttpRequest request, IOException exception);
+}
