@@ -2,6 +2,8 @@ package io.evlenia.http;
 
 import java.io.IOException;
 
+import io.evlenia.lib.http.HttpRequest;
+
 public interface HttpErrorHandler
 {
 	/**
