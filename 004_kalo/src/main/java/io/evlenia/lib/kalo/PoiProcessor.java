@@ -21,40 +21,40 @@ public class PoiProcessor extends AbstractProcessor {
 
 	@Override
 	public boolean process(Set<? extends TypeElement> annotations, RoundEnvironment roundEnv) {
-		Map<String, String> map = new HashMap<>();
 		Properties altAccess = new Properties();
 		Set<? extends Element> annotated = roundEnv.getElementsAnnotatedWith(Poi.class);
 		if (annotated.isEmpty())
 			return true;
-		Map<String, Element> getters = new HashMap<>();
-		// Only the first annotated element's enclosing type is scanned, so annotated elements
-		// declared in other types are matched against its getters.
-		Element root = annotated.iterator().next().getEnclosingElement();
-		// Non-private getX() methods of the enclosing type, keyed by the property name "x"
-		root.getEnclosedElements().forEach(element -> {
-			if (annotated.contains(element) ||
-			    element.getKind() != ElementKind.METHOD ||
-				element.getModifiers().contains(Modifier.PRIVATE))
-				return;
-			String methodName = element.getSimpleName().toString();
-			if (!methodName.startsWith("get") || methodName.length() < 4)
-				return;
-			// Lower-cases only the fourth character: getFirstName maps to firstName, and getURL to
-			// uRL.
-			getters.put(methodName.substring(3, 4).toLowerCase() + methodName.substring(4), element);
-		});
-		annotated.forEach(element -> {
-			// Public annotated members are skipped; only non-public ones get an alternate
-			// accessor.
-			if (element.getModifiers().contains(Modifier.PUBLIC))
-				return;
-			if (getters.containsKey(element.getSimpleName().toString())) {
-				Element getter = getters.get(element.getSimpleName().toString());
-				map.put(element.getSimpleName().toString(), getters.get(element.getSimpleName().toString()).getSimpleName().toString());
-			}
-		});
-		if (!map.isEmpty())
-			altAccess.setProperty(root.asType().toString(), map.toString());
+		// Each type that declares an annotated element is scanned for its own getters.
+		for (Element root : annotated.stream().map(Element::getEnclosingElement).distinct().toList()) {
+			Map<String, String> map = new HashMap<>();
+			Map<String, Element> getters = new HashMap<>();
+			// Non-private getX() methods of the enclosing type, keyed by the property name "x"
+			root.getEnclosedElements().forEach(element -> {
+				if (annotated.contains(element) ||
+				    element.getKind() != ElementKind.METHOD ||
+					element.getModifiers().contains(Modifier.PRIVATE))
+					return;
+				String methodName = element.getSimpleName().toString();
+				if (!methodName.startsWith("get") || methodName.length() < 4)
+					return;
+				// Lower-cases only the fourth character: getFirstName maps to firstName, and getURL to
+				// uRL.
+				getters.put(methodName.substring(3, 4).toLowerCase() + methodName.substring(4), element);
+			});
+			annotated.forEach(element -> {
+				// Public annotated members are skipped; only non-public ones get an alternate
+				// accessor.
+				if (!element.getEnclosingElement().equals(root) || element.getModifiers().contains(Modifier.PUBLIC))
+					return;
+				if (getters.containsKey(element.getSimpleName().toString())) {
+					Element getter = getters.get(element.getSimpleName().toString());
+					map.put(element.getSimpleName().toString(), getters.get(element.getSimpleName().toString()).getSimpleName().toString());
+				}
+			});
+			if (!map.isEmpty())
+				altAccess.setProperty(root.asType().toString(), map.toString());
+		}
 		System.out.println("altAccess = " + altAccess);
 		// Returning true claims @Poi, even when nothing matched.
 		return true;

@@ -16,10 +16,10 @@ public class Test {
 		derps.add(new Derp("Hello", "Ellie", 6d));
 		Workbook book = new Kalo().xssf(derps, Derp.class);
 		File file = new File("derp.xlsx");
-		try {
+		try (book; FileOutputStream out = new FileOutputStream(file)) {
 			// Output goes to derp.xlsx in the working directory; an existing file is overwritten.
 			file.createNewFile();
-			book.write(new FileOutputStream(file));
+			book.write(out);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
