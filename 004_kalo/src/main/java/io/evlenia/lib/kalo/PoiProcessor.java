@@ -48,7 +48,6 @@ public class PoiProcessor extends AbstractProcessor {
 				if (!element.getEnclosingElement().equals(root) || element.getModifiers().contains(Modifier.PUBLIC))
 					return;
 				if (getters.containsKey(element.getSimpleName().toString())) {
-					Element getter = getters.get(element.getSimpleName().toString());
 					map.put(element.getSimpleName().toString(), getters.get(element.getSimpleName().toString()).getSimpleName().toString());
 				}
 			});
