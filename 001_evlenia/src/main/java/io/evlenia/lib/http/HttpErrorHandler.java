@@ -7,5 +7,5 @@ import java.io.IOException;
  */
 public interface HttpErrorHandler {
 
-	void handle(HttpRequest data, IOException exception);
+	void handle(HttpRequest request, IOException exception);
 }
